@@ -1,0 +1,5 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(Object effect, int duration, int amplifier, boolean ambient, boolean visible) {
+}
