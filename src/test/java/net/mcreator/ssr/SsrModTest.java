@@ -41,7 +41,7 @@ class SsrModTest {
 	@Test
 	void soulItems() {
 		var souls = List.of(SsrModItems.RARE_SOUL, SsrModItems.EPIC_SOUL, SsrModItems.LEGENDARY_SOUL);
-		assertEquals(List.of("64 UNCOMMON true", "64 RARE false", "64 COMMON false"),
+		assertEquals(List.of("64 UNCOMMON true", "64 RARE false", "64 EPIC false"),
 				souls.stream().map(soul -> soul.get().properties).map(soul -> soul.maxStackSize + " " + soul.rarity + " " + soul.fireResistant).toList());
 	}
 
