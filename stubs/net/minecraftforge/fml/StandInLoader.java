@@ -17,12 +17,12 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLoader {
 	public static void main(String[] args) throws Exception {
-		Path classes = Path.of(args.length > 0 ? args[0] : "target/classes");
+		Path classes = Path.of("target/classes");
 		String modsToml = Files.readString(classes.resolve("META-INF/mods.toml"));
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).toList()) {
 			String name = classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name);
+			Class<?> type = Class.forName(name, false, StandInLoader.class.getClassLoader());
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
